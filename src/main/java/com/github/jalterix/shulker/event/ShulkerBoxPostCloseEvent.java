@@ -10,10 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * Does not implement Cancellable, so listeners can only react to it, never stop it.
  */
 public final class ShulkerBoxPostCloseEvent extends Event {
-    private static final HandlerList HANDLER_LIST;
-    static {
-        HANDLER_LIST = new HandlerList();
-    }
+    private static final HandlerList HANDLER_LIST = new HandlerList();
 
     /**
      * Bukkit looks up this static method by reflection when registering listeners, so it must stay
